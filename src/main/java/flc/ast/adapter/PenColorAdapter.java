@@ -1,0 +1,48 @@
+package flc.ast.adapter;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import gfsaui.xvfgd.sdfa.R;
+
+import k.b.c.a.h_2;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+
+public class PenColorAdapter extends StkProviderMultiAdapter<d.a.a.a_2> {
+
+    public PenColorAdapter() {
+        addItemProvider(new h_2<>(32));
+        addItemProvider(new PenColorItemProvider());
+    }
+
+    public class PenColorItemProvider extends c.d.a.a.a.k.a_2<d.a.a.a_2> {
+
+        @Override
+        public int g() {
+            return 1;
+        }
+
+        @Override
+        public int h() {
+            return R.layout.item_pen_color;
+        }
+
+        @Override
+        public void a(@NonNull BaseViewHolder baseViewHolder, d.a.a.a_2 item) {
+            ((TextView) baseViewHolder.getView(R.id.tvPenColorItem)).setBackgroundColor(Color.parseColor(item.a()));
+            // Both branches set visibility because view holders are recycled and may still show
+            // the previous item's state.
+            if (item.b()) {
+                baseViewHolder.getView(R.id.ivPenColorItemSel).setVisibility(View.VISIBLE);
+            } else {
+                baseViewHolder.getView(R.id.ivPenColorItemSel).setVisibility(View.GONE);
+            }
+        }
+    }
+}
