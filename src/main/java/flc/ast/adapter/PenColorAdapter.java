@@ -14,14 +14,14 @@ import k.b.c.a.h_2;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
-public class PenColorAdapter extends StkProviderMultiAdapter<d.a.a.a_2> {
+public class PenColorAdapter extends StkProviderMultiAdapter<d.a.a.ColorItem> {
 
     public PenColorAdapter() {
         addItemProvider(new h_2<>(32));
         addItemProvider(new PenColorItemProvider());
     }
 
-    public class PenColorItemProvider extends c.d.a.a.a.k.a_2<d.a.a.a_2> {
+    public class PenColorItemProvider extends c.d.a.a.a.k.a_2<d.a.a.ColorItem> {
 
         @Override
         public int g() {
@@ -34,11 +34,11 @@ public class PenColorAdapter extends StkProviderMultiAdapter<d.a.a.a_2> {
         }
 
         @Override
-        public void a(@NonNull BaseViewHolder baseViewHolder, d.a.a.a_2 item) {
-            ((TextView) baseViewHolder.getView(R.id.tvPenColorItem)).setBackgroundColor(Color.parseColor(item.a()));
+        public void a(@NonNull BaseViewHolder baseViewHolder, d.a.a.ColorItem item) {
+            ((TextView) baseViewHolder.getView(R.id.tvPenColorItem)).setBackgroundColor(Color.parseColor(item.getValue()));
             // Both branches set visibility because view holders are recycled and may still show
             // the previous item's state.
-            if (item.b()) {
+            if (item.isSelected()) {
                 baseViewHolder.getView(R.id.ivPenColorItemSel).setVisibility(View.VISIBLE);
             } else {
                 baseViewHolder.getView(R.id.ivPenColorItemSel).setVisibility(View.GONE);
