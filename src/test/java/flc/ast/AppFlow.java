@@ -1,6 +1,7 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -66,7 +67,7 @@ final class AppFlow {
         Gallery themes = home(home).mDataBinding.myGallery;
         tapGallery(themes, themeOffset);
         if (themeOffset != 0) {
-            tapGallery(themes, 0);
+            tapGallery(themes, themeOffset);
         }
         SelectBackDropActivity backdrops = follow(home, SelectBackDropActivity.class);
         tapGallery(backdrops.mDataBinding.myGalleryItem, 0);
@@ -94,6 +95,16 @@ final class AppFlow {
         }
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 11, MotionEvent.ACTION_UP, x1, y1, 0));
         idle();
+    }
+
+    /**
+     * Colours as drawn may be off by a step of rounding in each channel.
+     */
+    static void assertColour(int expected, int actual) {
+        String message = Integer.toHexString(expected) + " != " + Integer.toHexString(actual);
+        for (int shift = 0; shift < 32; shift += 8) {
+            assertTrue(message, Math.abs((expected >>> shift & 0xFF) - (actual >>> shift & 0xFF)) <= 2);
+        }
     }
 
     private AppFlow() {
