@@ -4,10 +4,12 @@ import static flc.ast.AppFlow.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.media.MediaPlayer;
+import android.os.Process;
 import android.view.View;
 import android.widget.Gallery;
 import android.widget.ImageView;
@@ -22,6 +24,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Collections;
 
 import flc.ast.activity.MyActivity;
 import flc.ast.activity.SelectBackDropActivity;
@@ -37,6 +40,15 @@ public class HomeTest {
         AppConfigManager.s().w(null, null);
         RuntimeEnvironment.getApplication().onCreate();
         assertEquals("gfsaui.xvfgd.sdfa", AppConfigManager.s().packageName);
+
+        // In another of the app's processes the set-up is skipped.
+        ActivityManager.RunningAppProcessInfo other = new ActivityManager.RunningAppProcessInfo(
+                "gfsaui.xvfgd.sdfa:other", Process.myPid(), null);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class))
+                .setProcesses(Collections.singletonList(other));
+        AppConfigManager.s().w(null, null);
+        RuntimeEnvironment.getApplication().onCreate();
+        assertNull(AppConfigManager.s().packageName);
     }
 
     /**

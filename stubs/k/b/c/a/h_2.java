@@ -1,5 +1,5 @@
-// Plain stand-in for the maker's ad-row provider (ads are not rebuilt): it makes no rows, since no
-// ad items are ever put in a list.
+// Plain stand-in for an item provider of the maker's framework, which the app adds with a size of
+// 32: its callers don't show what its rows hold, so it makes none.
 package k.b.c.a;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;

@@ -14,7 +14,7 @@ import c.d.a.a.a.k.a_2;
 public class StkProviderMultiAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder> {
 
     /**
-     * The view type of the app's own rows; the framework's ad rows are not made here.
+     * The view type of the app's own rows; the framework's own rows are not made here.
      */
     public static final int TYPE_ITEM = 1;
 
