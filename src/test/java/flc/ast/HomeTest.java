@@ -90,6 +90,8 @@ public class HomeTest {
         assertNotSame(first, home.mPlayer);
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(home.mPlayer).getState());
         assertEquals(R.drawable.iv_main_music, imageRes(home.mDataBinding.ivMainMusic));
+        // The player that was replaced is freed.
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
     }
 
     @Test
@@ -105,7 +107,13 @@ public class HomeTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(SelectBackDropActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals((Integer.MAX_VALUE / 2 + 1) % 4, intent.getIntExtra("SelectTheme", -1));
-        assertNotNull(home.mPlayerClick);
+        MediaPlayer click = home.mPlayerClick;
+        assertNotNull(click);
+
+        // Opening it again frees the click sound's player before making the next one.
+        tapGallery(gallery, 1);
+        assertNotNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(click).getState());
     }
 
     @Test

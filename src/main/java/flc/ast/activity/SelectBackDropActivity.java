@@ -123,6 +123,9 @@ public class SelectBackDropActivity extends BaseAc<ActivitySelectBackDropBinding
     }
 
     private void openClick() {
+        if (mPlayerClick != null) {
+            mPlayerClick.release();
+        }
         mPlayerClick = MediaPlayer.create(mContext, R.raw.music_click);
         mPlayerClick.setLooping(false);
         mPlayerClick.start();

@@ -45,9 +45,12 @@ public class MainFragment extends BaseNoModelFragment<FragmentMainBinding> {
     }
 
     /**
-     * Each tap creates a new one-shot player for the click sound.
+     * Each tap releases the previous click player and creates a new one-shot one.
      */
     private void openClick() {
+        if (mPlayerClick != null) {
+            mPlayerClick.release();
+        }
         mPlayerClick = MediaPlayer.create(mContext, R.raw.music_click);
         mPlayerClick.setLooping(false);
         mPlayerClick.start();
@@ -160,7 +163,7 @@ public class MainFragment extends BaseNoModelFragment<FragmentMainBinding> {
 
     private void resetMusic() {
         try {
-            mPlayer.reset();
+            mPlayer.release();
             mPlayer = MediaPlayer.create(mContext, R.raw.music_bg);
             mPlayer.setLooping(true);
             mPlayer.start();
