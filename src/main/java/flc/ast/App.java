@@ -11,20 +11,20 @@ public class App extends a_2 {
     @Override
     public void onCreate() {
         super.onCreate();
-        // The setup in f() is skipped whenever c_2.c(this) returns true.
+        // The setup in initSdk() is skipped whenever c_2.c(this) returns true.
         if (!c_2.c(this)) {
-            f();
+            initSdk();
         }
     }
 
-    public void f() {
+    public void initSdk() {
 
         k.b.d.f.a_2.a=false;
         // Both calls below are given this same value.
-        String str = k.b.d.f.a_2.a(this);
-        k.b.d.f.a_2.b(this, "YOUR_APP_KEY", str);
-        AppConfigManager.s().w(getPackageName(), str);
-        k.b.c.a.d_2.c().d(new b<>());
+        String channel = k.b.d.f.a_2.a(this);
+        k.b.d.f.a_2.b(this, "YOUR_APP_KEY", channel);
+        AppConfigManager.s().w(getPackageName(), channel);
+        d_2.c().d(new b<>());
     }
 
 }
