@@ -2,11 +2,14 @@ package flc.ast.adapter;
 
 import android.graphics.Color;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import c.d.a.a.a.k.a_2;
+
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import d.a.a.ColorItem;
 
 import gfsaui.xvfgd.sdfa.R;
 
@@ -14,14 +17,14 @@ import k.b.c.a.h_2;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
-public class PenColorAdapter extends StkProviderMultiAdapter<d.a.a.ColorItem> {
+public class PenColorAdapter extends StkProviderMultiAdapter<ColorItem> {
 
     public PenColorAdapter() {
         addItemProvider(new h_2<>(32));
         addItemProvider(new PenColorItemProvider());
     }
 
-    public class PenColorItemProvider extends c.d.a.a.a.k.a_2<d.a.a.ColorItem> {
+    public class PenColorItemProvider extends a_2<ColorItem> {
 
         @Override
         public int g() {
@@ -34,8 +37,8 @@ public class PenColorAdapter extends StkProviderMultiAdapter<d.a.a.ColorItem> {
         }
 
         @Override
-        public void a(@NonNull BaseViewHolder baseViewHolder, d.a.a.ColorItem item) {
-            ((TextView) baseViewHolder.getView(R.id.tvPenColorItem)).setBackgroundColor(Color.parseColor(item.getValue()));
+        public void a(@NonNull BaseViewHolder baseViewHolder, ColorItem item) {
+            baseViewHolder.getView(R.id.tvPenColorItem).setBackgroundColor(Color.parseColor(item.getValue()));
             // Both branches set visibility because view holders are recycled and may still show
             // the previous item's state.
             if (item.isSelected()) {
