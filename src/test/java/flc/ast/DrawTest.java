@@ -84,8 +84,8 @@ public class DrawTest {
         DrawActivity draw = openDrawing(0);
         assertEquals(20, draw.penBrush.getSize(), 0);
         click(draw.mDataBinding.ivDrawPen);
-        assertTrue(draw.setPenSize.isShowing());
-        MyVerticalSeekBar slider = draw.setPenSize.findViewById(R.id.vpDialogPenSize);
+        assertTrue(draw.penSizeDialog.isShowing());
+        MyVerticalSeekBar slider = draw.penSizeDialog.findViewById(R.id.vpDialogPenSize);
         assertEquals(12, slider.getProgress());
 
         long t = SystemClock.uptimeMillis();
@@ -96,16 +96,16 @@ public class DrawTest {
         assertEquals(5 + 2 * progress, draw.penBrush.getSize(), 0);
         assertEquals(5 + 2 * progress, draw.paintWidth);
 
-        click(draw.setPenSize.findViewById(R.id.ivDialogPenSizeBack));
-        assertFalse(draw.setPenSize.isShowing());
+        click(draw.penSizeDialog.findViewById(R.id.ivDialogPenSizeBack));
+        assertFalse(draw.penSizeDialog.isShowing());
     }
 
     @Test
     public void colourListMarksTheTappedColourAndStrokesTakeIt() {
         DrawActivity draw = openDrawing(0);
         click(draw.mDataBinding.ivDrawBrush);
-        assertTrue(draw.setPenColor.isShowing());
-        ViewGroup list = draw.setPenColor.findViewById(R.id.rvDialogPenColorList);
+        assertTrue(draw.penColorDialog.isShowing());
+        ViewGroup list = draw.penColorDialog.findViewById(R.id.rvDialogPenColorList);
         ViewGroup rows = (ViewGroup) list.getChildAt(0);
         assertEquals(draw.listColor.size(), rows.getChildCount());
         assertEquals(View.VISIBLE, rows.getChildAt(0).findViewById(R.id.ivPenColorItemSel).getVisibility());
@@ -116,8 +116,8 @@ public class DrawTest {
             assertEquals("row " + i, i == 2 ? View.VISIBLE : View.GONE,
                     rows.getChildAt(i).findViewById(R.id.ivPenColorItemSel).getVisibility());
         }
-        click(draw.setPenColor.findViewById(R.id.ivDialogPenColorBack));
-        assertFalse(draw.setPenColor.isShowing());
+        click(draw.penColorDialog.findViewById(R.id.ivDialogPenColorBack));
+        assertFalse(draw.penColorDialog.isShowing());
 
         stroke(draw.mDataBinding.pvDrawPro, 20, 60, 120, 60);
         assertColour(Color.parseColor("#ED3933"), pixel(draw.mDataBinding.pvDrawPro, 50, 60));
@@ -135,8 +135,8 @@ public class DrawTest {
         assertEquals(R.drawable.iv_brush_off, imageRes(draw.mDataBinding.ivDrawBrush));
         tap(draw.mDataBinding.ivDrawPen);
         tap(draw.mDataBinding.ivDrawBrush);
-        assertFalse(draw.setPenSize.isShowing());
-        assertFalse(draw.setPenColor.isShowing());
+        assertFalse(draw.penSizeDialog.isShowing());
+        assertFalse(draw.penColorDialog.isShowing());
 
         click(draw.mDataBinding.ivDrawEraser);
         assertEquals(R.drawable.iv_pen_on, imageRes(draw.mDataBinding.ivDrawPen));
@@ -144,7 +144,7 @@ public class DrawTest {
         stroke(board, 20, 60, 120, 60);
         assertColour(Color.parseColor("#010101"), pixel(board, 50, 60));
         tap(draw.mDataBinding.ivDrawPen);
-        assertTrue(draw.setPenSize.isShowing());
+        assertTrue(draw.penSizeDialog.isShowing());
     }
 
     private static void tap(View view) {
@@ -160,14 +160,14 @@ public class DrawTest {
         View board = draw.mDataBinding.pvDrawPro;
         stroke(board, 20, 60, 120, 60);
         click(draw.mDataBinding.ivDrawClear);
-        assertTrue(draw.mySaveDialog.isShowing());
+        assertTrue(draw.confirmDialog.isShowing());
         assertEquals("是否清空画板所有内容？", draw.dialogTitle.getText().toString());
-        click(draw.mySaveDialog.findViewById(R.id.tvDialogCancel));
-        assertFalse(draw.mySaveDialog.isShowing());
+        click(draw.confirmDialog.findViewById(R.id.tvDialogCancel));
+        assertFalse(draw.confirmDialog.isShowing());
         assertColour(Color.parseColor("#010101"), pixel(board, 50, 60));
 
         click(draw.mDataBinding.ivDrawClear);
-        click(draw.mySaveDialog.findViewById(R.id.tvDialogRight));
+        click(draw.confirmDialog.findViewById(R.id.tvDialogRight));
         assertEquals(Color.TRANSPARENT, pixel(board, 50, 60));
     }
 
@@ -175,17 +175,17 @@ public class DrawTest {
     public void backIconAndBackKeyAskFirstThenCloseHalfASecondAfterConfirm() {
         DrawActivity draw = openDrawing(0);
         click(draw.mDataBinding.ivDrawBack);
-        assertTrue(draw.mySaveDialog.isShowing());
+        assertTrue(draw.confirmDialog.isShowing());
         assertEquals("是否退出画板？", draw.dialogTitle.getText().toString());
-        click(draw.mySaveDialog.findViewById(R.id.tvDialogCancel));
+        click(draw.confirmDialog.findViewById(R.id.tvDialogCancel));
         assertFalse(draw.isFinishing());
 
         draw.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         draw.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         idle();
-        assertTrue(draw.mySaveDialog.isShowing());
+        assertTrue(draw.confirmDialog.isShowing());
         assertEquals("是否退出画板？", draw.dialogTitle.getText().toString());
-        click(draw.mySaveDialog.findViewById(R.id.tvDialogRight));
+        click(draw.confirmDialog.findViewById(R.id.tvDialogRight));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         assertFalse(draw.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

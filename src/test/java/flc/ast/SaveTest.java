@@ -32,10 +32,10 @@ public class SaveTest {
         DrawActivity draw = openDrawing(0);
         stroke(draw.mDataBinding.pvDrawPro, 20, 60, 120, 60);
         click(draw.mDataBinding.ivDrawSave);
-        assertTrue(draw.mySaveDialog.isShowing());
+        assertTrue(draw.confirmDialog.isShowing());
         assertEquals("是否将图画保存到相册？", draw.dialogTitle.getText().toString());
-        click(draw.mySaveDialog.findViewById(confirm ? R.id.tvDialogRight : R.id.tvDialogCancel));
-        assertFalse(draw.mySaveDialog.isShowing());
+        click(draw.confirmDialog.findViewById(confirm ? R.id.tvDialogRight : R.id.tvDialogCancel));
+        assertFalse(draw.confirmDialog.isShowing());
         return draw;
     }
 

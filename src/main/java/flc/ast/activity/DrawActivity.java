@@ -52,8 +52,8 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> {
 
     public PenBrush penBrush;//默认画笔
 
-    public Dialog setPenColor;
-    public Dialog setPenSize;
+    public Dialog penColorDialog;
+    public Dialog penSizeDialog;
 
     public PenColorAdapter colorAdapter;
     public List<ColorItem> listColor = new ArrayList<>();
@@ -62,18 +62,18 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> {
      * Index of the highlighted colour. It starts at 0 to match the only item initialised as
      * selected.
      */
-    public int oldposition = 0;
+    public int selectedColorPosition = 0;
 
     public int paintWidth = 12;//画笔粗细
     public int eraserWidth = 20;//橡皮擦粗细
 
-    public Dialog mySaveDialog;
+    public Dialog confirmDialog;
     public TextView dialogTitle;
     /**
      * Pending action for the confirm dialog: "0" saves, "1" clears, "2" exits. Set it before
-     * showing mySaveDialog so tvDialogRight acts on the right choice.
+     * showing confirmDialog so tvDialogRight acts on the right choice.
      */
-    public String isSave = "";
+    public String pendingAction = "";
 
     public boolean isOpenEraser = false;//橡皮擦状态
 
@@ -100,9 +100,9 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> {
         mDataBinding.ivDrawBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                isSave = "2";
+                pendingAction = "2";
                 dialogTitle.setText("是否退出画板？");
-                mySaveDialog.show();
+                confirmDialog.show();
             }
         });
 
@@ -115,12 +115,12 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> {
         setSelBG();//设置画板背景
 
         initDraw();//配置
-        SetPenSizeDialog();//笔刷粗细
-        SetPenColorDialog();//笔刷颜色
+        initPenSizeDialog();//笔刷粗细
+        initPenColorDialog();//笔刷颜色
 
-        // This builds mySaveDialog and dialogTitle, which the back button, onBackPressed, clear
+        // This builds confirmDialog and dialogTitle, which the back button, onBackPressed, clear
         // and save all rely on.
-        saveDialog();//保存弹窗
+        initConfirmDialog();//保存弹窗
     }
 
     @Override
@@ -132,9 +132,9 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> {
     public void onBackPressed() {
         // This shows the same prompt as the back icon, so the activity closes only after the user
         // confirms.
-        isSave = "2";
+        pendingAction = "2";
         dialogTitle.setText("是否退出画板？");
-        mySaveDialog.show();
+        confirmDialog.show();
     }
 
     @Override
@@ -143,47 +143,47 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> {
         k.b.c.i.t.n(this, false);
         switch (v.getId()) {
             case R.id.ivDrawClear:
-                isSave = "1";
+                pendingAction = "1";
                 dialogTitle.setText("是否清空画板所有内容？");
-                mySaveDialog.show();
+                confirmDialog.show();
                 break;
             case R.id.ivDrawEraser:
                 // While the eraser is on, the pen and brush buttons are not clickable, so the size
                 // and colour dialogs cannot be opened.
                 if (isOpenEraser) {
                     isOpenEraser = false;
-                    closeView();
+                    enablePenAndBrush();
                     penBrush.setIsEraser(false);
 
                 } else {
                     isOpenEraser = true;
-                    openView();
+                    disablePenAndBrush();
                     penBrush.setIsEraser(true);
                 }
                 break;
             case R.id.ivDrawPen:
-                setPenSize.show();
+                penSizeDialog.show();
                 break;
             case R.id.ivDrawBrush:
-                setPenColor.show();
+                penColorDialog.show();
                 break;
             case R.id.ivDrawSave:
-                isSave = "0";
+                pendingAction = "0";
                 dialogTitle.setText("是否将图画保存到相册？");
-                mySaveDialog.show();
+                confirmDialog.show();
                 break;
             // Dialog buttons reach this switch because their click listeners are set to this
             // activity.
             case R.id.tvDialogCancel:
-                mySaveDialog.dismiss();
+                confirmDialog.dismiss();
                 break;
             case R.id.tvDialogRight:
-                mySaveDialog.dismiss();
-                if (isSave.equals("0")) {
+                confirmDialog.dismiss();
+                if (pendingAction.equals("0")) {
                     getPermission();//获取写存储权限
-                } else if (isSave.equals("1")) {
+                } else if (pendingAction.equals("1")) {
                     mDataBinding.pvDrawPro.clear();
-                } else if (isSave.equals("2")) {
+                } else if (pendingAction.equals("2")) {
                     // The activity finishes 500 ms after the dialog is dismissed.
                     new Handler().postDelayed(new Runnable() {
                         @Override
@@ -194,10 +194,10 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> {
                 }
                 break;
             case R.id.ivDialogPenColorBack:
-                setPenColor.dismiss();
+                penColorDialog.dismiss();
                 break;
             case R.id.ivDialogPenSizeBack:
-                setPenSize.dismiss();
+                penSizeDialog.dismiss();
                 break;
         }
     }
@@ -223,9 +223,9 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> {
 
         // Clearing the old item before marking the new one keeps exactly one colour selected.
         // Tapping the already selected row deselects it and selects it again.
-        colorAdapter.getItem(oldposition).setSelected(false);
-        oldposition = position;
-        colorAdapter.getItem(oldposition).setSelected(true);
+        colorAdapter.getItem(selectedColorPosition).setSelected(false);
+        selectedColorPosition = position;
+        colorAdapter.getItem(selectedColorPosition).setSelected(true);
         colorAdapter.notifyDataSetChanged();
 
         // Color.parseColor needs each value in "#RRGGBB" form. Any other string throws
@@ -233,11 +233,11 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> {
         penBrush.setColor(Color.parseColor(colorAdapter.getItem(position).getValue()));
     }
 
-    private void SetPenColorDialog() {
-        setPenColor = new Dialog(mContext, R.style.DialogStyle);
+    private void initPenColorDialog() {
+        penColorDialog = new Dialog(mContext, R.style.DialogStyle);
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_pen_color, null);
-        setPenColor.setContentView(inflate);
-        Window dialogWindow = setPenColor.getWindow();
+        penColorDialog.setContentView(inflate);
+        Window dialogWindow = penColorDialog.getWindow();
         dialogWindow.setGravity(Gravity.RIGHT);
         DisplayMetrics d = this.getResources().getDisplayMetrics();
         WindowManager.LayoutParams p = dialogWindow.getAttributes();
@@ -258,11 +258,11 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> {
         initPenColor();
     }
 
-    private void SetPenSizeDialog() {
-        setPenSize = new Dialog(mContext, R.style.DialogStyle);
+    private void initPenSizeDialog() {
+        penSizeDialog = new Dialog(mContext, R.style.DialogStyle);
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_pen_size, null);
-        setPenSize.setContentView(inflate);
-        Window dialogWindow = setPenSize.getWindow();
+        penSizeDialog.setContentView(inflate);
+        Window dialogWindow = penSizeDialog.getWindow();
         dialogWindow.setGravity(Gravity.RIGHT);
         DisplayMetrics d = this.getResources().getDisplayMetrics();
         WindowManager.LayoutParams p = dialogWindow.getAttributes();
@@ -296,11 +296,11 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> {
         });
     }
 
-    private void saveDialog() {
-        mySaveDialog = new Dialog(mContext, R.style.DialogStyle);
+    private void initConfirmDialog() {
+        confirmDialog = new Dialog(mContext, R.style.DialogStyle);
         View dialogView = LayoutInflater.from(mContext).inflate(R.layout.dialog_save, null);
-        mySaveDialog.setContentView(dialogView);
-        Window window = mySaveDialog.getWindow();
+        confirmDialog.setContentView(dialogView);
+        Window window = confirmDialog.getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
         window.setAttributes(lp);
         dialogTitle = dialogView.findViewById(R.id.tvDialogTitle);
@@ -328,14 +328,14 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> {
         request.z();
     }
 
-    private void openView() {
+    private void disablePenAndBrush() {
         mDataBinding.ivDrawPen.setImageResource(R.drawable.iv_pen_off);
         mDataBinding.ivDrawBrush.setImageResource(R.drawable.iv_brush_off);
         mDataBinding.ivDrawPen.setClickable(false);
         mDataBinding.ivDrawBrush.setClickable(false);
     }
 
-    private void closeView() {
+    private void enablePenAndBrush() {
         mDataBinding.ivDrawPen.setImageResource(R.drawable.iv_pen_on);
         mDataBinding.ivDrawBrush.setImageResource(R.drawable.iv_brush_on);
         mDataBinding.ivDrawPen.setClickable(true);
@@ -364,7 +364,7 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> {
     }
 
     private void initPenColor() {
-        // Only the first colour starts selected, matching oldposition 0.
+        // Only the first colour starts selected, matching selectedColorPosition 0.
         listColor.add(new ColorItem("#010101", true));
         listColor.add(new ColorItem("#E0269E", false));
         listColor.add(new ColorItem("#ED3933", false));
