@@ -41,7 +41,7 @@ public class SelectBackDropActivity extends BaseAc<ActivitySelectBackDropBinding
      * Position of the currently selected Gallery item; a tap opens the drawing screen only when it
      * lands on this position.
      */
-    public int defaultpostion = 0;
+    public int selectedPosition = 0;
 
     @Override
     public int onCreate() {
@@ -84,7 +84,7 @@ public class SelectBackDropActivity extends BaseAc<ActivitySelectBackDropBinding
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // A first tap on another item only selects it; a second tap on the same item opens
                 // DrawActivity.
-                if (position == defaultpostion) {
+                if (position == selectedPosition) {
                     openClick();
                     Intent intent = new Intent(mContext, DrawActivity.class);
                     intent.putExtra("SelectTheme", selectTheme);
@@ -93,7 +93,7 @@ public class SelectBackDropActivity extends BaseAc<ActivitySelectBackDropBinding
                     intent.putExtra("SelectPicture", position % imgList.length);
                     startActivity(intent);
                 }
-                defaultpostion = position;
+                selectedPosition = position;
             }
         });
 
@@ -110,7 +110,7 @@ public class SelectBackDropActivity extends BaseAc<ActivitySelectBackDropBinding
 
                 view.setScaleX(1.3f);
                 view.setScaleY(1.3f);
-                defaultpostion = position;
+                selectedPosition = position;
 
             }
 

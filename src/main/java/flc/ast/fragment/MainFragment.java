@@ -32,7 +32,7 @@ public class MainFragment extends BaseNoModelFragment<FragmentMainBinding> {
             R.drawable.iv_autumn,
             R.drawable.iv_animal
     };
-    public int defaultpostion = 0;
+    public int selectedPosition = 0;
     public MediaPlayer mPlayerClick;
 
     /**
@@ -99,9 +99,9 @@ public class MainFragment extends BaseNoModelFragment<FragmentMainBinding> {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
                 // A tap opens the theme screen only when it hits the item already selected. Any
-                // other tap just records the position. onItemSelected also updates defaultpostion
+                // other tap just records the position. onItemSelected also updates selectedPosition
                 // when scrolling.
-                if (position == defaultpostion) {
+                if (position == selectedPosition) {
                     openClick();
                     Intent intent = new Intent(mContext, SelectBackDropActivity.class);
                     // Folds the large adapter position down to 0..3, which is an index into
@@ -109,7 +109,7 @@ public class MainFragment extends BaseNoModelFragment<FragmentMainBinding> {
                     intent.putExtra("SelectTheme", position % imgList.length);
                     startActivity(intent);
                 }
-                defaultpostion = position;
+                selectedPosition = position;
             }
         });
         mDataBinding.myGallery.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -125,7 +125,7 @@ public class MainFragment extends BaseNoModelFragment<FragmentMainBinding> {
                 }
                 view.setScaleX(1.3f);
                 view.setScaleY(1.3f);
-                defaultpostion = position;
+                selectedPosition = position;
             }
 
             @Override
@@ -208,9 +208,8 @@ public class MainFragment extends BaseNoModelFragment<FragmentMainBinding> {
             iv.setImageResource(imgList[position % imgList.length]);
             iv.setScaleType(ImageView.ScaleType.FIT_XY);
             // 设置Gallery的item大小
-            Gallery.LayoutParams params = new Gallery.LayoutParams(550, 550);
             // Every item gets a fixed size of 550 x 550 pixels.
-            iv.setLayoutParams(params);
+            iv.setLayoutParams(new Gallery.LayoutParams(550, 550));
             return iv;
         }
     }
